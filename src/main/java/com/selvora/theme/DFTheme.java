@@ -39,9 +39,7 @@ public class DFTheme extends ThemeController {
 
     @Override
     public String floatViewMenu(int mode) {
-        // The check reads getFloatViewMenuMode(), not the mode argument, so unless a subclass
-        // overrides that method it always passes and super is never reached.
-        if (getFloatViewMenuMode() == 101) {
+        if (mode == 101) {
             return "df_view_floatview_menu";
         }
         return super.floatViewMenu(mode);
